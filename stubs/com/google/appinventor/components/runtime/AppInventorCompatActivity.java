@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's AppInventorCompatActivity: the plain Activity that forms
+// extend, and the theme mode that the compiled screen chooses.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1's gnu.mapping.SimpleSymbol: readResolve gives the one interned symbol of a
+// name, so symbols of the same name are identical.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol first = interned.putIfAbsent(name, this);
+    return first == null ? this : first;
+  }
+}
