@@ -5,7 +5,7 @@ package gnu.mapping;
 import java.util.HashMap;
 
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
+  private HashMap<Object, Object> properties;
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -30,6 +30,9 @@ public abstract class Procedure {
   }
 
   public void setProperty(Object key, Object value) {
+    if (properties == null) {
+      properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }
