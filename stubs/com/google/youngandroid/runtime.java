@@ -59,23 +59,20 @@ public class runtime extends ModuleBody implements Runnable {
     return name instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) name) : name;
   }
 
-  private static Object call(Object component, Object member, Object args, Object types) throws Throwable {
-    Object method = GetNamedPart.getNamedPart.apply2(component(component), member);
-    return ((Procedure) method).applyN(coerce(args, types, member));
-  }
-
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    return call(component, property, LList.list1(value), LList.list1(type));
+    return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return call(component, property, LList.Empty, LList.Empty);
+    return callComponentMethod(component, property, LList.Empty, LList.Empty);
   }
 
+  /** Calls the component's method or property of that name with the arguments coerced to their types. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    return call(component, method, args, types);
+    Object bound = GetNamedPart.getNamedPart.apply2(component(component), method);
+    return ((Procedure) bound).applyN(coerce(args, types, method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -102,7 +99,8 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        return value == null ? NOT_COERCIBLE : value instanceof Number ? getDisplayRepresentation(value) : value.toString();
+        return value == null ? NOT_COERCIBLE
+            : value instanceof Number ? getDisplayRepresentation(value) : value.toString();
       case "number":
         BigDecimal number = number(value);
         return number == null ? NOT_COERCIBLE : value instanceof Number ? value : number;
@@ -116,13 +114,17 @@ public class runtime extends ModuleBody implements Runnable {
   /** The value as a number, where it is one or is a text that reads as one; else null. */
   private static BigDecimal number(Object value) {
     try {
-      return value instanceof Number || value instanceof CharSequence ? new BigDecimal(value.toString().trim()) : null;
+      return value instanceof Number || value instanceof CharSequence
+          ? new BigDecimal(value.toString().trim()) : null;
     } catch (NumberFormatException notANumber) {
       return null;
     }
   }
 
-  /** yail-not and yail-equal?: texts are equal by content, numbers by value, and a text by the number it reads as. */
+  /**
+   * yail-not, and below it yail-equal?: texts are equal by content, numbers by value, and a text
+   * equals the number it reads as.
+   */
   @Override
   public Object apply1(ModuleMethod method, Object value) {
     return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
