@@ -100,10 +100,12 @@ public abstract class Form extends AppInventorCompatActivity
   public void ActionBar(boolean show) {
     actionBar = show;
     ActionBar bar = getActionBar();
-    if (bar != null && show) {
-      bar.show();
-    } else if (bar != null) {
-      bar.hide();
+    if (bar != null) {
+      if (show) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
     }
   }
 
