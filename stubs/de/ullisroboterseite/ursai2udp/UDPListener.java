@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 public class UDPListener implements Component {
   private boolean dropSentToYourself;
   private DatagramSocket socket;
+  private Thread receiver;
 
   public UDPListener(ComponentContainer container) {
     container.$form().registerForOnDestroy(this::Stop);
@@ -35,7 +36,7 @@ public class UDPListener implements Component {
       return;
     }
     DatagramSocket opened = socket;
-    Thread receiver = new Thread(() -> receive(opened));
+    receiver = new Thread(() -> receive(opened));
     receiver.setDaemon(true);
     receiver.start();
   }
@@ -60,11 +61,19 @@ public class UDPListener implements Component {
     }
   }
 
-  /** Closes the socket, which ends the receiving thread. */
+  /**
+   * Closes the socket, which ends the receiving thread, and waits for that thread to end: only then
+   * is the port free to be opened again.
+   */
   public void Stop() {
     if (socket != null) {
       socket.close();
       socket = null;
+      try {
+        receiver.join();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
     }
   }
 }

@@ -115,6 +115,12 @@ public class Screen1Test {
     assertTrue(log().endsWith("\n>>> Local UDP Port changed to 5001 <<<"));
     int from = send("moved", 5001);
     awaitLogEnd("\n>Msg:moved from:127.0.0.1:" + from);
+    // Applied again unchanged, the listener stops and starts on the same port, every time.
+    for (int i = 0; i < 10; i++) {
+      view(screen.UDPsave).performClick();
+      send("again " + i, 5001);
+      awaitLogEnd("changed to 5001 <<<\n>Msg:again " + i + " from:127.0.0.1:" + from);
+    }
     new DatagramSocket(5000).close();
   }
 
