@@ -2470,58 +2470,41 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit226;
     // The last ModuleMethod argument packs the allowed argument count as max << 12 | min. So 4097
     // = 1<<12|1 means exactly one argument, 8194 exactly two, 8193 one or two, 12291 exactly
     // three, 16388 exactly four, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit226, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logSymbol = Lit227;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-    SimpleSymbol addEnvironmentSymbol = Lit228;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addEnvironmentSymbol, 8194);
-    SimpleSymbol lookupEnvironmentSymbol = Lit229;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit227, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit228, 8194);
     // 8193 = 2<<12|1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit230;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvironmentSymbol = Lit231;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addGlobalEnvironmentSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit232;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit233;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit234;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit235;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit236;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit229, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit230, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit231, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit232, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit233, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit234, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit235, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit236, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit237;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit238;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit239;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit237, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit238, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit239, 8194);
     // The thunk that $define binds to *the-null-value*. It carries a source-location property for
     // error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4848630032353127436.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4848630032353127436.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol initializeSymbol = Lit43;
-    Screen1$Initialize = new ModuleMethod(frame, 25, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 25, Lit43, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol ledClickSymbol = Lit58;
-    LED_Button$Click = new ModuleMethod(frame, 28, ledClickSymbol, 0);
+    LED_Button$Click = new ModuleMethod(frame, 28, Lit58, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
@@ -2564,8 +2547,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol sendClickSymbol = Lit161;
-    UDPsend$Click = new ModuleMethod(frame, 71, sendClickSymbol, 0);
+    UDPsend$Click = new ModuleMethod(frame, 71, Lit161, 0);
     lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
@@ -2582,8 +2564,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol saveClickSymbol = Lit199;
-    UDPsave$Click = new ModuleMethod(frame, 88, saveClickSymbol, 0);
+    UDPsave$Click = new ModuleMethod(frame, 88, Lit199, 0);
     lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
@@ -2592,13 +2573,11 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-    SimpleSymbol listenerFailureSymbol = Lit217;
     // Exactly one argument (4097), the error code passed to UDPListener1$ListenerFailure.
-    UDPListener1$ListenerFailure = new ModuleMethod(frame, 97, listenerFailureSymbol, 4097);
-    SimpleSymbol dataReceivedSymbol = Lit224;
+    UDPListener1$ListenerFailure = new ModuleMethod(frame, 97, Lit217, 4097);
     // Exactly three arguments (12291 = 3<<12|3), matching the Data, RemoteIP and RemotePort
     // parameters of UDPListener1$DataReceived.
-    UDPListener1$DataReceived = new ModuleMethod(frame, 98, dataReceivedSymbol, 12291);
+    UDPListener1$DataReceived = new ModuleMethod(frame, 98, Lit224, 12291);
   }
 
   static Boolean lambda3() {
