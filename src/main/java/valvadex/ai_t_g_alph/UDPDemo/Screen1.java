@@ -1420,16 +1420,13 @@ public class Screen1 extends Form implements Runnable {
     // port goes in as the string "5000" and is coerced through Lit56, whose middle entry is
     // number.
     runtime.callComponentMethod(Lit35, Lit55, LList.list3("255.255.255.255", "5000", "LED"), Lit56);
-    SimpleSymbol messageBox = Lit9;
-    SimpleSymbol textProperty = Lit10;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair joinArgs = LList.list1(runtime.getProperty$1(Lit9, Lit10));
     // chain4 appends four items after joinArgs, giving five parts for Lit57's five text entries.
     // They are the old text, the fixed prefix, LocalHost, ":" and UDPport's text.
     LList.chain4(joinArgs, "\n<Broadcasting msg:LED from:", runtime.getProperty$1(Lit35, Lit36), ":",
         runtime.getProperty$1(Lit37, Lit10));
-    return runtime.setAndCoerceProperty$Ex(messageBox, textProperty,
-        runtime.callYailPrimitive(joinMethod, joinArgs, Lit57, "join"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit57, "join"), Lit8);
   }
 
   static Object lambda10() throws Throwable {
@@ -1752,9 +1749,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit35, Lit55,
         LList.list3(runtime.getProperty$1(Lit104, Lit10), runtime.getProperty$1(Lit117, Lit10),
             runtime.getProperty$1(Lit146, Lit10)), Lit159);
-    SimpleSymbol messageBox = Lit9;
-    SimpleSymbol textProperty = Lit10;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair joinArgs = LList.list1(runtime.getProperty$1(Lit9, Lit10));
     // Eleven parts in all, matching Lit160: the old text, "\n<Sent msg:", sendMSG, "\n\t from:",
     // LocalHost, ":", fromPORT, " to:", toIP, ":" and toPORT. fromPORT appears only in this log
@@ -1762,8 +1756,8 @@ public class Screen1 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(joinArgs, "\n<Sent msg:", runtime.getProperty$1(Lit146, Lit10),
         "\n\t from:", runtime.getProperty$1(Lit35, Lit36)), ":", runtime.getProperty$1(Lit134, Lit10), " to:",
         runtime.getProperty$1(Lit104, Lit10)), ":"), runtime.getProperty$1(Lit117, Lit10));
-    return runtime.setAndCoerceProperty$Ex(messageBox, textProperty,
-        runtime.callYailPrimitive(joinMethod, joinArgs, Lit160, "join"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit160, "join"), Lit8);
   }
 
   static Object lambda52() throws Throwable {
@@ -1979,9 +1973,6 @@ public class Screen1 extends Form implements Runnable {
     Object remoteIP = runtime.sanitizeComponentData($RemoteIP);
     Object remotePort = runtime.sanitizeComponentData($RemotePort);
     runtime.setThisForm();
-    SimpleSymbol messageBox = Lit9;
-    SimpleSymbol textProperty = Lit10;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair joinArgs = LList.list1(runtime.getProperty$1(Lit9, Lit10));
     // A sanitized value that is a Package is treated as an unbound event parameter. In that case
     // an "Unbound Variable" runtime error is signalled instead of the value being logged.
@@ -2006,19 +1997,18 @@ public class Screen1 extends Form implements Runnable {
             : remotePort);
     // The log line is written before the LED test, so every datagram is logged whether or not it
     // toggles the LED.
-    runtime.setAndCoerceProperty$Ex(messageBox, textProperty,
-        runtime.callYailPrimitive(joinMethod, joinArgs, Lit222, "join"), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit10,
+        runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit222, "join"), Lit8);
     // yail-equal? is called with Lit223, two any types, so data is not coerced to text first. Only
     // a match applies p$handleLED; anything else yields Values.empty. p$handleLED is looked up
     // when the message arrives, so rebinding that global changes what an LED message does.
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (data instanceof Package) {
       data = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit219), " is not bound in the current context"),
           "Unbound Variable");
     }
     // An "LED" message toggles the on-screen LED via the handleLED procedure.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(data, "LED"), Lit223, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(data, "LED"), Lit223, "=") != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
             runtime.$Stthe$Mnnull$Mnvalue$St))
         : Values.empty;
@@ -2426,8 +2416,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2450,7 +2438,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = applyProcedure.apply2(joinMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
