@@ -2260,14 +2260,12 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in the order the list holds, which is the reverse of the addToEvents
       // calls; this list is not reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
-      // The cast-and-reassign is the walk's type check: a tail that is not a pair throws WrongType
-      // naming the offending object.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      // The cast is the walk's type check: a tail that is not a pair throws WrongType naming the
+      // offending object.
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2297,19 +2295,16 @@ public class Screen1 extends Form implements Runnable {
             rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkCell.getCar());
         }
         // Create every component inside its container and bind it in the form environment.
-        LList component$Mndescriptors = components;
         Pair descriptorCell;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) rest;
-            rest = descriptorCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2323,7 +2318,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2338,7 +2332,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2347,12 +2340,10 @@ public class Screen1 extends Form implements Runnable {
         // Global values are computed only after every component is created and bound, so a global
         // thunk may read component properties. Each thunk is applied once and its result is
         // stored.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2362,20 +2353,17 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
         // The second pass over the same descriptors runs each component's property thunk in
         // declaration order. Boolean.FALSE in the thunk slot means there are no properties to set.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2389,10 +2377,9 @@ public class Screen1 extends Form implements Runnable {
         Pair callCell;
         // The third pass calls callInitialize on each component only after all of them have their
         // properties. It reads each object back from the field set during creation.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = callCell.getCdr()) {
           try {
             callCell = (Pair) rest;
-            rest = callCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2422,7 +2409,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
