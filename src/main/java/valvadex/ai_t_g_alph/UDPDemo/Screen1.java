@@ -2048,20 +2048,9 @@ public class Screen1 extends Form implements Runnable {
    * against.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Only consult the environment when it exists.
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    // Worked values: with form$Mnenvironment null, nullFlag goes from 1 to 2, its low bit is 0,
-    // and the default comes back without touching the environment. With an environment, 0 becomes
-    // 1, the low bit is 1, and isBound decides. A missing name also yields the default, never an
-    // exception.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    // Only consult the environment when it exists. A missing name also yields the default, never
+    // an exception.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -2151,16 +2140,11 @@ public class Screen1 extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          // Worked cases: when the form fails inside its own PermissionNeeded handler, the failure
-          // goes to processException, so PermissionDenied is not entered again. The form on any
-          // other event, or any other component on any event, goes to PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          boolean isForm = this == componentObject;
+          // When the form fails inside its own PermissionNeeded handler, the failure goes to
+          // processException, so PermissionDenied is not entered again. The form on any other
+          // event, or any other component on any event, goes to PermissionDenied.
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2193,7 +2177,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // The handler name has the form any$, then the simple class name, then $ and the event name.
     // For example, a Button's Click event looks up any$Button$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2211,12 +2194,10 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event falls through
         // to processException.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
